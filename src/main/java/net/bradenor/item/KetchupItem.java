@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class KetchupItem extends Item {
+	public KetchupItem() {
+		super(new Item.Properties());
+	}
+}

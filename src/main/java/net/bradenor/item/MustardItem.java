@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MustardItem extends Item {
+	public MustardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MustardSeedsItem extends Item {
+	public MustardSeedsItem() {
+		super(new Item.Properties());
+	}
+}

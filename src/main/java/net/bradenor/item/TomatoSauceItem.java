@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomatoSauceItem extends Item {
+	public TomatoSauceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncookedPepperoniItem extends Item {
+	public UncookedPepperoniItem() {
+		super(new Item.Properties());
+	}
+}

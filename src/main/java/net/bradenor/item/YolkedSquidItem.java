@@ -1,0 +1,9 @@
+package net.bradenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class YolkedSquidItem extends Item {
+	public YolkedSquidItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType(), BEACH = new PlantType();
+}
