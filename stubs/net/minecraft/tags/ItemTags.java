@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>();
-	}
+	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -13,19 +13,13 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.length;
-	}
+	public int m_6643_() { return items.length; }
 
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
+	public ItemStack m_8020_(int slot) { return items[slot]; }
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return items[slot].m_41620_(amount);
-	}
+	public ItemStack m_7407_(int slot, int amount) { return items[slot].m_41620_(amount); }
 
 	@Override
 	public ItemStack m_8016_(int slot) {
@@ -35,7 +29,5 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ForgeHooks {
 	/** No crop-growth listener exists here, so the default stands. */
-	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
-		return def;
-	}
+	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) { return def; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,9 +28,7 @@ public class EventBus implements IEventBus {
 						method.invoke(isClass ? null : target, event);
 					} catch (InvocationTargetException e) {
 						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 				}));
 			}
 		}
@@ -38,9 +36,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept(type.cast(event)))); }
 
 	@Override
 	public boolean post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,18 +14,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public final String name;
 
-	private ForgeRegistry(String name) {
-		this.name = name;
-	}
+	private ForgeRegistry(String name) { this.name = name; }
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<V>(k.m_135782_().m_135815_()));
-	}
-
-	static <V> ForgeRegistry<V> of(String name) {
-		return of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
-	}
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<V>(k.m_135782_().m_135815_())); }
+	static <V> ForgeRegistry<V> of(String name) { return of(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 
 	V register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
@@ -34,12 +27,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

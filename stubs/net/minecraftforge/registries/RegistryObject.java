@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,13 +8,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
@@ -9,7 +9,5 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return 0;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class ServerChunkCache {
 	private final ChunkGenerator generator = new ChunkGenerator();
 
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+	public ChunkGenerator m_8481_() { return generator; }
 }

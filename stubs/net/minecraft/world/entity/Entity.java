@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
 }

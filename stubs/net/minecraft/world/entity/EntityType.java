@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,13 +14,8 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return category; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -35,32 +30,12 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,7 +14,5 @@ public class LivingEntity extends Entity {
 		this.attributes = type == null ? null : DefaultAttributes.m_22297_(type);
 	}
 
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,9 +16,7 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
+	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

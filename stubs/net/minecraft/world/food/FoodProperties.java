@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -10,13 +10,8 @@ public class FoodProperties {
 		this.saturationModifier = saturationModifier;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
 		private int nutrition;
@@ -32,8 +27,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -17,18 +17,14 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return type;
-	}
+	public MenuType<?> m_6772_() { return type; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
 	/** No other side watches the slots here, so there is nothing to send. */
 	public void m_38946_() {

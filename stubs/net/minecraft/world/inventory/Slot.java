@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -16,25 +16,11 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 
 	public void m_6654_() {
 	}

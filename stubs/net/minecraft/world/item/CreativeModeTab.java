@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,30 +8,14 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final Builder builder;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return builder.title;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return builder.searchBar;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
+	public boolean hasSearchBar() { return builder.searchBar; }
 
 	/** Runs the tab's own item list into the output. */
-	public void buildContents(Output output) {
-		builder.generator.m_257865_(new ItemDisplayParameters(), output);
-	}
+	public void buildContents(Output output) { builder.generator.m_257865_(new ItemDisplayParameters(), output); }
 
 	public static class ItemDisplayParameters {
 	}
@@ -43,9 +27,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
 	public static class Builder {
@@ -75,8 +57,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

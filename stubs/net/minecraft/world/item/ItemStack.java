@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -11,46 +11,21 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int n) {
-		count += n;
-	}
-
-	public void m_41774_(int n) {
-		count -= n;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int n) { count += n; }
+	public void m_41774_(int n) { count -= n; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -69,17 +44,9 @@ public final class ItemStack {
 		return part;
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
+	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
 	/** Adds the damage; true when that reaches the item's durability, which breaks it. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
@@ -90,7 +57,5 @@ public final class ItemStack {
 	}
 
 	/** No item tags are loaded here, so no stack is in a tag. */
-	public boolean m_204117_(TagKey<Item> tag) {
-		return false;
-	}
+	public boolean m_204117_(TagKey<Item> tag) { return false; }
 }

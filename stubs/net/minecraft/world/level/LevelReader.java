@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

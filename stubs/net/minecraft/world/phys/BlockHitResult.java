@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,6 @@ public class BlockHitResult extends HitResult {
 		this.pos = pos;
 	}
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
+	public Direction m_82434_() { return direction; }
+	public BlockPos m_82425_() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,17 +6,9 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final OnPress onPress;
 
-	private Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(onPress);
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -25,16 +17,8 @@ public class Button {
 	public static class Builder {
 		private final OnPress onPress;
 
-		private Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(onPress);
-		}
+		private Builder(OnPress onPress) { this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

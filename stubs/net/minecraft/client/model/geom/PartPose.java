@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
@@ -10,11 +10,6 @@ public class PartPose {
 		this.zRot = zRot;
 	}
 
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(0, 0, 0);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(xRot, yRot, zRot);
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(0, 0, 0); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(xRot, yRot, zRot); }
 }

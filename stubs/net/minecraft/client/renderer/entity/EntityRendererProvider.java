@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -14,9 +14,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -15,9 +15,7 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
+	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 
 	/** Fills stacks of the same item first, then empty slots; true when all of it found a place. */
 	public boolean m_36054_(ItemStack stack) {
@@ -35,7 +33,5 @@ public class Inventory extends SimpleContainer {
 		return stack.m_41619_();
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-	}
+	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 }

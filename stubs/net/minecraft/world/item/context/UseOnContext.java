@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -18,19 +18,8 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_150109_().m_36056_();
-	}
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public ItemStack m_43722_() { return player.m_150109_().m_36056_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -17,27 +17,10 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
+	public ItemStack m_45352_() { return baseCostA; }
+	public ItemStack m_45364_() { return costB; }
+	public ItemStack m_45368_() { return result; }
+	public int m_45373_() { return maxUses; }
+	public int m_45379_() { return xp; }
+	public float m_45378_() { return priceMultiplier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +15,5 @@ public class SugarCaneBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_57164_, 0));
 	}
 
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.BEACH;
-	}
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.BEACH; }
 }

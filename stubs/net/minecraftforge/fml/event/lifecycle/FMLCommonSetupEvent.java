@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(List<Runnable> work) {
-		super(work);
-	}
+	public FMLCommonSetupEvent(List<Runnable> work) { super(work); }
 }

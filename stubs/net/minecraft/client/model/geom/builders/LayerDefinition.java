@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -14,7 +14,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
-	}
+	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config)); }
 }

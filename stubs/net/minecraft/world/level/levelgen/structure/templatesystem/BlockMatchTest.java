@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47); see README.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
@@ -8,12 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockMatchTest extends RuleTest {
 	private final Block block;
 
-	public BlockMatchTest(Block block) {
-		this.block = block;
-	}
+	public BlockMatchTest(Block block) { this.block = block; }
 
 	@Override
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state.m_60713_(block);
-	}
+	public boolean m_213865_(BlockState state, RandomSource random) { return state.m_60713_(block); }
 }
