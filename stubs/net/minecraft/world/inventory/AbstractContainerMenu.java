@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() { return type; }
@@ -24,7 +22,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
 	/** No other side watches the slots here, so there is nothing to send. */
 	public void m_38946_() {

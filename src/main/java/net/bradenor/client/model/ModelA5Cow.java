@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
  * A plain quadruped: head, body and four legs on a 64x32 texture.
  */
 public class ModelA5Cow<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("turis_cookbook", "model_a_5_cow"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("turis_cookbook", "modela5cow"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart leg0;
