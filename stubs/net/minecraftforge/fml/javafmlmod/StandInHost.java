@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47).
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,7 +55,6 @@ public final class StandInHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		List<ForgeRegistry<?>> registries = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
-		ForgeRegistry.of(Registries.f_279569_);
 		ForgeRegistry.ALL.values().stream().filter(r -> !registries.contains(r)).forEach(registries::add);
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
