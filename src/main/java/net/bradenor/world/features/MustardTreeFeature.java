@@ -29,6 +29,8 @@ public class MustardTreeFeature extends Feature<NoneFeatureConfiguration> {
 			if (!world.m_46859_(pos.m_6630_(i)))
 				return false;
 		}
+		for (int i = 0; i < 4; i++)
+			world.m_7731_(pos.m_6630_(i), Blocks.f_49999_.m_49966_(), 2);
 		for (int dy = 2; dy <= 4; dy++) {
 			int r = dy < 4 ? 2 : 1;
 			for (int dx = -r; dx <= r; dx++)
@@ -36,8 +38,6 @@ public class MustardTreeFeature extends Feature<NoneFeatureConfiguration> {
 					if (world.m_46859_(pos.m_7918_(dx, dy, dz)))
 						world.m_7731_(pos.m_7918_(dx, dy, dz), BradeNorModBlocks.MUSTARD_LEAF.get().m_49966_(), 2);
 		}
-		for (int i = 0; i < 4; i++)
-			world.m_7731_(pos.m_6630_(i), Blocks.f_49999_.m_49966_(), 2);
 		return true;
 	}
 }
