@@ -75,6 +75,20 @@ class CropsAndWorldTest {
 	}
 
 	@Test
+	void boneMealGrowsATomatoPlantOnlyWhileItCanGrow() {
+		Block tomato = BradeNorModBlocks.TOMATO_PLANT.get();
+		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+		level.m_46597_(pos, tomato.m_49966_());
+		for (int i = 0; i < 16; i++) {
+			assertTrue(((BonemealableBlock) tomato).m_7370_(level, pos, level.m_8055_(pos), false));
+			((BonemealableBlock) tomato).m_214148_(level, RandomSource.m_216327_(), pos, level.m_8055_(pos));
+		}
+		assertTrue(is(pos.m_7494_(), tomato));
+		for (BlockPos at : new BlockPos[] { pos, pos.m_7494_() })
+			assertFalse(((BonemealableBlock) tomato).m_7370_(level, at, level.m_8055_(at), false));
+	}
+
+	@Test
 	void riceSeedGrowsThroughItsStagesAndStops() {
 		plant(BradeNorModItems.RICE_SEED.get());
 		assertTrue(is(pos, BradeNorModBlocks.RICE_STAGE_0.get()));

@@ -33,7 +33,7 @@ public class TomatoPlantBlock extends SugarCaneBlock implements BonemealableBloc
 	}
 
 	/**
-	 * Read per face: every face reports 100, the same as for spread speed.
+	 * Read per face: every face reports 100; spread speed, below, is 60.
 	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
@@ -88,9 +88,12 @@ public class TomatoPlantBlock extends SugarCaneBlock implements BonemealableBloc
 		}
 	}
 
+	/**
+	 * Bone meal is taken only where a growth step can act: the bottom block, with room above.
+	 */
 	@Override
 	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
-		return true;
+		return worldIn.m_46859_(pos.m_7494_()) && !worldIn.m_8055_(pos.m_7495_()).m_60713_(this);
 	}
 
 	@Override
@@ -100,5 +103,6 @@ public class TomatoPlantBlock extends SugarCaneBlock implements BonemealableBloc
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		m_213898_(blockstate, world, pos, random);
 	}
 }
