@@ -85,12 +85,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				// m_6201_(1) hits slot 0 exactly once per cut, whatever its amount. All output
@@ -151,12 +151,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -203,12 +203,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -255,12 +255,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -309,12 +309,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -361,12 +361,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -415,12 +415,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -467,12 +467,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -519,12 +519,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -571,12 +571,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -623,12 +623,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -676,12 +676,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -730,12 +730,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -782,12 +782,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -835,12 +835,12 @@ public class CuttingBoardCutProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))),
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("turis_cookbook:choppingboard")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("turis_cookbook:choppingboard"))), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("turis_cookbook:choppingboard")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
