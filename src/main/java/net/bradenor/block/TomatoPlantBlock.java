@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
@@ -48,7 +47,7 @@ public class TomatoPlantBlock extends SugarCaneBlock implements BonemealableBloc
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block gives the seed item, not an item for the plant block.
-		return new ItemStack((ItemLike) BradeNorModItems.TOMATO_SEED.get());
+		return new ItemStack(BradeNorModItems.TOMATO_SEED.get());
 	}
 
 	@Override
