@@ -31,11 +31,10 @@ public class BradeNorModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(BlackMooshroomEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is consumed inside the supplier, so the type is built only at registration. The
-	 * cast is unchecked.
+	 * The builder is consumed inside the supplier, so the type is built only at registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
